@@ -1,0 +1,7 @@
+package net.mcreator.salotlsaflouristsbestfriends.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelGuardianSalotl extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_guardian_salotl");
+}

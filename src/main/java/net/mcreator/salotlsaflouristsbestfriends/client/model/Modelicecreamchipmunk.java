@@ -1,0 +1,7 @@
+package net.mcreator.salotlsaflouristsbestfriends.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelicecreamchipmunk extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelicecreamchipmunk");
+}

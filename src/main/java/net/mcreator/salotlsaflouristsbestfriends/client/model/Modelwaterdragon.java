@@ -1,0 +1,7 @@
+package net.mcreator.salotlsaflouristsbestfriends.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelwaterdragon extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelwaterdragon");
+}

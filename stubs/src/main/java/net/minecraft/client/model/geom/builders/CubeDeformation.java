@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (no registry serves it): only what this mod and the launcher call.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8 (no registry serves it): only what this mod and the launcher call.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

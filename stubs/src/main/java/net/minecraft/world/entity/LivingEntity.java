@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.8 (no registry serves it): only what this mod and the launcher call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public int hurtTime;
+	public float yBodyRot;
+	public float yHeadRot;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+}

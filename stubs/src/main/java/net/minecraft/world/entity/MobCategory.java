@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 (no registry serves it): only what this mod and the launcher call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}
