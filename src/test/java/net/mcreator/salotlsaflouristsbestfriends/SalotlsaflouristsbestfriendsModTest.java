@@ -49,7 +49,7 @@ class SalotlsaflouristsbestfriendsModTest {
 			ResourceLocation location = ((SoundEvent) value).location();
 			String file = sounds.getAsJsonObject(location.getPath()).getAsJsonArray("sounds").get(0).getAsString();
 			assertEquals(location.toString(), file);
-			assertNotNull(StandInLauncher.resource("assets/" + location.getNamespace() + "/sounds/" + location.getPath() + ".ogg"), file);
+			assertNotNull(StandInLauncher.resource(ResourceLocation.parse(file + ".ogg"), "sounds/"), file);
 		}
 	}
 
@@ -98,7 +98,7 @@ class SalotlsaflouristsbestfriendsModTest {
 			boolean glows = name.startsWith("azalea") || name.startsWith("deep_dark");
 			assertEquals(glows ? 2 : 1, passes.size(), name);
 			for (StandInLauncher.Pass pass : passes)
-				assertNotNull(StandInLauncher.resource("assets/salotlsaflouristsbestfriends/" + pass.renderType().texture().getPath()), pass.renderType().toString());
+				assertNotNull(StandInLauncher.resource(pass.renderType().texture(), ""), pass.renderType().toString());
 			if (glows) {
 				assertEquals("eyes", passes.get(1).renderType().name());
 				assertTrue(passes.get(1).renderType().texture().getPath().contains("glow"));
