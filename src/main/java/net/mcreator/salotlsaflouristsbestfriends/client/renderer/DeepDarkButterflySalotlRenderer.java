@@ -71,19 +71,19 @@ public class DeepDarkButterflySalotlRenderer extends MobRenderer<DeepDarkButterf
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState animalEntity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Keyframes add onto the current pose, so every part is reset first. Without this,
 			// offsets would pile up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Needs setEntity to have run, since entity starts null. States that are not started
 			// leave the pose as it is.
-			this.keyframeAnimation0.apply(this.entity.animationState0, animalEntity.ageInTicks, 1f);
-			this.keyframeAnimation1.apply(this.entity.animationState1, animalEntity.ageInTicks, 1f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			// Walking plays at 0.8 speed, so a 1 second cycle takes 1.25 seconds.
-			this.keyframeAnimation2.apply(this.entity.animationState2, animalEntity.ageInTicks, 0.8f);
-			this.keyframeAnimation3.apply(this.entity.animationState3, animalEntity.ageInTicks, 1f);
-			this.keyframeAnimation4.apply(this.entity.animationState4, animalEntity.ageInTicks, 1f);
-			super.setupAnim(animalEntity);
+			this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 0.8f);
+			this.keyframeAnimation3.apply(this.entity.animationState3, state.ageInTicks, 1f);
+			this.keyframeAnimation4.apply(this.entity.animationState4, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 
