@@ -20,7 +20,7 @@ public class ForestButterflySalotlRenderer
 
 	public ForestButterflySalotlRenderer(EntityRendererProvider.Context context) {
 		// The 0.3 is the shadow radius handed to MobRenderer.
-		super(context, new ForestButterflySalotlRenderer.AnimatedModel(context.bakeLayer(ModelButterflySalotl.LAYER_LOCATION)),
+		super(context, new AnimatedModel(context.bakeLayer(ModelButterflySalotl.LAYER_LOCATION)),
 				0.3f);
 	}
 
@@ -35,7 +35,7 @@ public class ForestButterflySalotlRenderer
 		this.entity = entity;
 		// setupAnim only receives the render state, so the model gets the entity here to read its
 		// animation states. This must run before setupAnim, which dereferences the entity.
-		if (this.model instanceof ForestButterflySalotlRenderer.AnimatedModel animatedModel) {
+		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
 	}
@@ -77,7 +77,7 @@ public class ForestButterflySalotlRenderer
     	public void setupAnim(LivingEntityRenderState state) {
     	   // Animations write onto the current pose, so every part is reset first. Without this,
     	   // offsets from earlier frames would pile up.
-    	   this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
+    	   this.root().getAllParts().forEach(ModelPart::resetPose);
 
     	   this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
     	   this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);

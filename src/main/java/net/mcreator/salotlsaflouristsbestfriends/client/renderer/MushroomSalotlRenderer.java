@@ -20,7 +20,7 @@ public class MushroomSalotlRenderer
 
 	public MushroomSalotlRenderer(EntityRendererProvider.Context context) {
 		// The 0.3 is the shadow radius handed to MobRenderer.
-		super(context, new MushroomSalotlRenderer.AnimatedModel(context.bakeLayer(ModelSalotl.LAYER_LOCATION)),
+		super(context, new AnimatedModel(context.bakeLayer(ModelSalotl.LAYER_LOCATION)),
 				0.3f);
 	}
 
@@ -36,7 +36,7 @@ public class MushroomSalotlRenderer
 		    	// setupAnim only receives the render state, so the model gets the entity here to
 		    	// read its animation states. This must run before setupAnim, which dereferences
 		    	// the entity.
-		    	if (this.model instanceof MushroomSalotlRenderer.AnimatedModel animatedModel) {
+		    	if (this.model instanceof AnimatedModel animatedModel) {
         			animatedModel.setEntity(entity);
         		}
     		}
@@ -78,7 +78,7 @@ public class MushroomSalotlRenderer
         	public void setupAnim(LivingEntityRenderState state) {
            	// Animations write onto the current pose, so every part is reset first. Without this,
            	// offsets from earlier frames would pile up.
-           	this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
+           	this.root().getAllParts().forEach(ModelPart::resetPose);
 
            	this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
            	this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
