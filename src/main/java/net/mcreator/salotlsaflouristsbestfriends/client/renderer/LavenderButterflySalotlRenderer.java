@@ -67,29 +67,29 @@ public class LavenderButterflySalotlRenderer
 			// independently of swimAnimation.
 			this.swimAnimation2 = ButterflySalotlAnimation.swim.bake(part);
 			this.flyAnimation = ButterflySalotlAnimation.fly.bake(part);
-    	}
+		}
 
-    	public void setEntity(LavenderButterflySalotlEntity entity) {
-    	   this.entity = entity;
-    	}
+		public void setEntity(LavenderButterflySalotlEntity entity) {
+			this.entity = entity;
+		}
 
-    	@Override
-    	public void setupAnim(LivingEntityRenderState state) {
-    	   // Animations write onto the current pose, so every part is reset first. Without this,
-    	   // offsets from earlier frames would pile up.
-    	   this.root().getAllParts().forEach(ModelPart::resetPose);
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Animations write onto the current pose, so every part is reset first. Without this,
+			// offsets from earlier frames would pile up.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
 
-    	   this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
-    	   this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
-    	   // Walk plays at 0.8 speed: 100 ticks after its state starts, it shows the 80-tick point
-    	   // of its timeline.
-    	   this.walkAnimation.apply(this.entity.animationState2, state.ageInTicks, 0.8F);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
+			this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
+			// Walk plays at 0.8 speed: 100 ticks after its state starts, it shows the 80-tick point
+			// of its timeline.
+			this.walkAnimation.apply(this.entity.animationState2, state.ageInTicks, 0.8F);
 
-    	   this.swimAnimation2.apply(this.entity.animationState3, state.ageInTicks, 1.0F);
-    	   this.flyAnimation.apply(this.entity.animationState4, state.ageInTicks, 1.0F);
+			this.swimAnimation2.apply(this.entity.animationState3, state.ageInTicks, 1.0F);
+			this.flyAnimation.apply(this.entity.animationState4, state.ageInTicks, 1.0F);
 
-    	   // The base model's setup runs after the keyframes, so its changes land on top of them.
-    	   super.setupAnim(state);
-    	}
+			// The base model's setup runs after the keyframes, so its changes land on top of them.
+			super.setupAnim(state);
+		}
 	}
 }

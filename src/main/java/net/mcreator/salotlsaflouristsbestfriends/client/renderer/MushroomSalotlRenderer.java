@@ -27,70 +27,70 @@ public class MushroomSalotlRenderer
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-    		}
+	}
 
-    	@Override
-    	public void extractRenderState(MushroomSalotlEntity entity, LivingEntityRenderState state, float tickDelta) {
-        super.extractRenderState(entity, state, tickDelta);
-        this.entity = entity;
-		    	// setupAnim only receives the render state, so the model gets the entity here to
-		    	// read its animation states. This must run before setupAnim, which dereferences
-		    	// the entity.
-		    	if (this.model instanceof AnimatedModel animatedModel) {
-        			animatedModel.setEntity(entity);
-        		}
-    		}
+	@Override
+	public void extractRenderState(MushroomSalotlEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		this.entity = entity;
+		// setupAnim only receives the render state, so the model gets the entity here to
+		// read its animation states. This must run before setupAnim, which dereferences
+		// the entity.
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
 
-    	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-        return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/shroom_sal_new_java.png");
-    		}
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/shroom_sal_new_java.png");
+	}
 
-    	/**
-    	 * Holds one baked animation per entity animation state, all bound to the same part tree.
-    	 */
-    	private static final class AnimatedModel extends ModelSalotl {
-		    	private MushroomSalotlEntity entity = null;
+	/**
+	 * Holds one baked animation per entity animation state, all bound to the same part tree.
+	 */
+	private static final class AnimatedModel extends ModelSalotl {
+		private MushroomSalotlEntity entity = null;
 
-        	private final KeyframeAnimation idleAnimation;
-        	private final KeyframeAnimation swimAnimation;
-        	private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation swimAnimation;
+		private final KeyframeAnimation walkAnimation;
 
-        	private final KeyframeAnimation swimAnimation2;
-        	private final KeyframeAnimation idleAnimation2;
+		private final KeyframeAnimation swimAnimation2;
+		private final KeyframeAnimation idleAnimation2;
 
-        	public AnimatedModel(ModelPart part) {
-            	super(part);
+		public AnimatedModel(ModelPart part) {
+			super(part);
 
-            	this.idleAnimation = SalotlAnimation.idle.bake(part);
-            	this.swimAnimation = SalotlAnimation.swim.bake(part);
-            	this.walkAnimation = SalotlAnimation.walk.bake(part);
-            	// Second bakes of swim and idle, driven by animationState3 and animationState4, so
-            	// each plays independently of its first copy.
-            	this.swimAnimation2 = SalotlAnimation.swim.bake(part);
-            	this.idleAnimation2 = SalotlAnimation.idle.bake(part);
-        		}
+			this.idleAnimation = SalotlAnimation.idle.bake(part);
+			this.swimAnimation = SalotlAnimation.swim.bake(part);
+			this.walkAnimation = SalotlAnimation.walk.bake(part);
+			// Second bakes of swim and idle, driven by animationState3 and animationState4, so
+			// each plays independently of its first copy.
+			this.swimAnimation2 = SalotlAnimation.swim.bake(part);
+			this.idleAnimation2 = SalotlAnimation.idle.bake(part);
+		}
 
-        	public void setEntity(MushroomSalotlEntity entity) {
-           	this.entity = entity;
-        		}
+		public void setEntity(MushroomSalotlEntity entity) {
+			this.entity = entity;
+		}
 
-        	@Override
-        	public void setupAnim(LivingEntityRenderState state) {
-           	// Animations write onto the current pose, so every part is reset first. Without this,
-           	// offsets from earlier frames would pile up.
-           	this.root().getAllParts().forEach(ModelPart::resetPose);
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Animations write onto the current pose, so every part is reset first. Without this,
+			// offsets from earlier frames would pile up.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
 
-           	this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
-           	this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
-           	// Walk plays at 0.8 speed: 100 ticks after its state starts, it shows the 80-tick
-           	// point of its timeline.
-           	this.walkAnimation.apply(this.entity.animationState2, state.ageInTicks, 0.8F);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
+			this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
+			// Walk plays at 0.8 speed: 100 ticks after its state starts, it shows the 80-tick
+			// point of its timeline.
+			this.walkAnimation.apply(this.entity.animationState2, state.ageInTicks, 0.8F);
 
-           	this.swimAnimation2.apply(this.entity.animationState3, state.ageInTicks, 1.0F);
-           	this.idleAnimation2.apply(this.entity.animationState4, state.ageInTicks, 1.0F);
+			this.swimAnimation2.apply(this.entity.animationState3, state.ageInTicks, 1.0F);
+			this.idleAnimation2.apply(this.entity.animationState4, state.ageInTicks, 1.0F);
 
-           	// The base model's setup runs after the keyframes, so its changes land on top of them.
-           	super.setupAnim(state);
-        	}
-    	}
+			// The base model's setup runs after the keyframes, so its changes land on top of them.
+			super.setupAnim(state);
+		}
+	}
 }
