@@ -40,6 +40,7 @@ public class ForestButterflySalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/forest_butterfly_salotl_texture_java_new.png");
 	}

@@ -40,6 +40,7 @@ public class LavenderButterflySalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/lavender_butterfly_salotl_java_new.png");
 	}

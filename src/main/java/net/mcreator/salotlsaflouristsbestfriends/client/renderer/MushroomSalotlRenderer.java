@@ -41,6 +41,7 @@ public class MushroomSalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/shroom_sal_new_java.png");
 	}

@@ -41,6 +41,7 @@ public class PoppySalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/rosesalotltexturejava_new.png");
 	}

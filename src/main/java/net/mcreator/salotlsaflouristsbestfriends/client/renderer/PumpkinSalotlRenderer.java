@@ -41,6 +41,7 @@ public class PumpkinSalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/pumpkin_head_salotl_texture_java_new.png");
 	}

@@ -41,6 +41,7 @@ public class SunflowerSalotlRenderer
 		}
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("salotlsaflouristsbestfriends:textures/entities/sunflower_salotl_texture_java_new.png");
 	}
